@@ -1,0 +1,5 @@
+package ads.render;
+
+// A module the ad service graph is built with; it holds nothing.
+public final class ConfigModule {
+}

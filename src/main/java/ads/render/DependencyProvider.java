@@ -1,0 +1,6 @@
+package ads.render;
+
+// Yields one value of the ad service graph.
+public interface DependencyProvider {
+    Object get();
+}

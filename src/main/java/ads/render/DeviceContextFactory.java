@@ -1,0 +1,8 @@
+package ads.render;
+
+// A binding factory of the ad service graph; the int it is given selects its variant.
+public final class DeviceContextFactory extends BindingFactory {
+    public DeviceContextFactory(Object modSig, Object timeSig) {
+        super(0, modSig, timeSig);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.render;
+
+// A binding factory of the ad service graph; the int it is given selects its variant.
+public final class LoggerFactory extends BindingFactory {
+    public LoggerFactory(Object viewModel) {
+        super(0, viewModel);
+    }
+}
