@@ -697,7 +697,7 @@ public class EightBall extends g_2 {
         updateBackground();
 
         // first run: no preferences file yet, so we write the defaults and restart the activity
-        File file = new File("/data/data/" + getPackageName()
+        File file = new File(getApplicationInfo().dataDir
                 + "/shared_prefs/values.xml");
 
         // apply() writes the file asynchronously, so the file may not exist yet when the activity
