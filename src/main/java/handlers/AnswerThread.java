@@ -5,7 +5,7 @@ import com.gmail.darthtuga.eb.R;
 
 // Started when an answer shows: after a pause it puts the hint back for the next question.
 public final class AnswerThread extends Thread {
-    public static final long PAUSE_MILLIS = 3000L;
+    private static final long PAUSE_MILLIS = 3000L;
 
     private final EightBall activity;
 
