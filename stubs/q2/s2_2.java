@@ -15,7 +15,7 @@ public class s2_2 {
         return INSTANCE;
     }
 
-    public synchronized void d(Context context, Listener listener) {
+    public void d(Context context, Listener listener) {
         if (listener != null) listener.a();
     }
 }
