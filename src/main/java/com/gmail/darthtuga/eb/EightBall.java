@@ -700,14 +700,13 @@ public class EightBall extends g_2 {
         File file = new File(getApplicationInfo().dataDir
                 + "/shared_prefs/values.xml");
 
-        // apply() writes the file asynchronously, so the file may not exist yet when the activity
-        // restarts.
+        // commit() writes the file before the activity restarts, so the restart finds it.
         if (!file.exists()) {
             SharedPreferences.Editor bookmarksEditor = prefs.edit();
             // The defaults are shake level 2 and seasonal skins on.
             bookmarksEditor.putInt(sensitivityKey, 2);
             bookmarksEditor.putBoolean(seasonalKey, true);
-            bookmarksEditor.apply();
+            bookmarksEditor.commit();
 
             // restart the activity without animation
             finish();

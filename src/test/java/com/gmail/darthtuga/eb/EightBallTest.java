@@ -95,6 +95,7 @@ public class EightBallTest {
 
         EightBall second = Robolectric.buildActivity(EightBall.class, restart).setup().get();
         assertEquals(text(second, R.string.shake_me), second.answerText.getText().toString());
+        assertNull("the defaults are on disk, so no second restart", shadowOf(second).getNextStartedActivity());
     }
 
     @Test
