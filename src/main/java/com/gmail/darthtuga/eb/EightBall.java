@@ -26,7 +26,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.b_2;
-import androidx.emoji2.text.n_2;
 
 import com.google.android.gms.ads.AdView;
 
@@ -37,8 +36,10 @@ import e.g_2;
 import handlers.AdsInitListener;
 import handlers.AnswerThread;
 import handlers.ApplyClickListener;
+import handlers.BackPressReset;
 import handlers.BallTapListener;
 import handlers.ConsentErrorListener;
+import handlers.ConsentSuccessListener;
 import handlers.LearnMoreListener;
 import handlers.RateListener;
 import handlers.SeasonalBoxListener;
@@ -511,7 +512,7 @@ public class EightBall extends g_2 {
 
         consentInformation = u_2.a(this).b();
 
-        o0.c_2 callback1 = new o0.c_2(this);
+        ConsentSuccessListener callback1 = new ConsentSuccessListener(this);
 
         ConsentErrorListener callback2 = new ConsentErrorListener(this);
         // The flag d is written while holding the lock c, which guards it.
@@ -801,9 +802,9 @@ public class EightBall extends g_2 {
             // may return null for text toasts.
             if (androidVersion <= 29) backToast.getView().setBackgroundColor(Color.argb(75, 0, 0, 0));
             backToast.show();
-            // The n_2 runnable is posted after 2000 ms. The backPressed flag stays true until
-            // something clears it, so the second press has to come within that time.
-            new Handler().postDelayed(new n_2(1, this), 2000L);
+            // The BackPressReset runnable is posted after 2000 ms. The backPressed flag stays true
+            // until something clears it, so the second press has to come within that time.
+            new Handler().postDelayed(new BackPressReset(1, this), 2000L);
         }
     }
 

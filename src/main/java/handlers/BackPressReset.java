@@ -1,13 +1,13 @@
-package androidx.emoji2.text;
+package handlers;
 
 import com.gmail.darthtuga.eb.EightBall;
 
 // The runnable EightBall's onBackPressed posts; kind 1 ends the back-press window.
-public final class n_2 implements Runnable {
+public final class BackPressReset implements Runnable {
     private final int kind;
-    private final Object target;
+    private final EightBall target;
 
-    public n_2(int kind, Object target) {
+    public BackPressReset(int kind, EightBall target) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class n_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 1) {
-            ((EightBall) target).backPressed = false;
+            target.backPressed = false;
         }
     }
 }
