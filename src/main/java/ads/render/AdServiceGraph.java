@@ -195,7 +195,7 @@ public final class AdServiceGraph extends AdLoaderComponent {
         clockSource = new ClockSourceFactory(app.contextFactory);
         scheduler = CachingProvider.wrap(CoreFactories.scheduler);
 
-        RetryConfig retryCfg = androidx.lifecycle.f0_2.j;
+        RetryConfig retryCfg = NetworkFactories.retryConfig;
         // clockSource and scheduler are set just above. Moving this line earlier would hand
         // NetworkClientFactory null for both.
         networkClient = CachingProvider.wrap(new NetworkClientFactory(app.contextFactory, clockSource, app.clockFactory, retryCfg, scheduler));
@@ -251,13 +251,13 @@ public final class AdServiceGraph extends AdLoaderComponent {
         adRequestFactory = CachingProvider.wrap(new PolicyCheckerFactory(dataStore, adReqSources, app.storageProvider, 2));
 
         ProviderSetBuilder fb3 = ProviderSet.builder(1, 0);
-        fb3.addIndividual(androidx.activity.a0_2.A);
+        fb3.addIndividual(BidFactories.bidPicker);
         ProviderSet bidPickers = fb3.build();
         viewabilityTracker = CachingProvider.wrap(new VideoPlayerFactory(bidPickers, idProvider, 5));
         bidRequestor = CachingProvider.wrap(new BidRequestorFactory(adRequestFactory, backgroundExecutor, viewabilityTracker, 2));
 
         pageLoader = new PageLoaderFactory(pageHandler, configReader);
-        locationProvider = CachingProvider.wrap(androidx.lifecycle.f0_2.m);
+        locationProvider = CachingProvider.wrap(NetworkFactories.location);
 
         ConsentReaderFactory consentRead = new ConsentReaderFactory(app.contextFactory);
         consentState = new ConsentStateFactory(consentRead, app.experimentsProvider);
