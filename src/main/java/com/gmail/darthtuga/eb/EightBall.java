@@ -441,7 +441,7 @@ public class EightBall extends g_2 {
                 ballView.setText(responses[choice]);
 
                 // The view is looked up again here, although onCreate has already set answerText.
-                answerText = (TextView) findViewById(R.id.TextView);
+                answerText = findViewById(R.id.TextView);
                 // we clear the hint text
                 answerText.setText("");
 
@@ -462,11 +462,11 @@ public class EightBall extends g_2 {
 
         setContentView(R.layout.eight_ball);
         // we initialize ballView, which is the base view for eightball
-        ballView = (TextView) findViewById(R.id.eightBall);
-        answerText = (TextView) findViewById(R.id.TextView);
-        leftImage = (ImageView) findViewById(R.id.leftIv);
-        rightImage = (ImageView) findViewById(R.id.rightIv);
-        answerText = (TextView) findViewById(R.id.TextView);
+        ballView = findViewById(R.id.eightBall);
+        answerText = findViewById(R.id.TextView);
+        leftImage = findViewById(R.id.leftIv);
+        rightImage = findViewById(R.id.rightIv);
+        answerText = findViewById(R.id.TextView);
 
         // we bring the ballView to top so that interectable content can actually be clicked by the user
         ballView.bringToFront();
@@ -500,7 +500,7 @@ public class EightBall extends g_2 {
 
 
         // ads initialzation
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         packageName = getPackageName();
 
@@ -927,11 +927,11 @@ public class EightBall extends g_2 {
             p4.e = skinkTitle2;
             p4.n = xmlView2;
 
-            Spinner spinner = (Spinner) xmlView2.findViewById(R.id.spinner);
+            Spinner spinner = xmlView2.findViewById(R.id.spinner);
 
-            Button applyBtn = (Button) xmlView2.findViewById(R.id.applyBtn);
+            Button applyBtn = xmlView2.findViewById(R.id.applyBtn);
 
-            CheckBox seasonBox = (CheckBox) xmlView2.findViewById(R.id.seasonBox);
+            CheckBox seasonBox = xmlView2.findViewById(R.id.seasonBox);
 
             String[] sounds = new String[] {getResources().getString(R.string.shake_disabled), getResources().getString(R.string.shake_low), getResources().getString(R.string.shake_med), getResources().getString(R.string.shake_high)};
 
