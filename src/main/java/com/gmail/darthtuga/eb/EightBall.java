@@ -2,10 +2,10 @@ package com.gmail.darthtuga.eb;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -24,7 +24,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.b_2;
 
 import com.google.android.gms.ads.AdView;
@@ -91,9 +90,7 @@ public class EightBall extends g_2 {
         s2_2.c().d(this, null);
 
         // A default request built with no extra options.
-        j2.e_2 adRequest2 = new j2.e_2(new j2.e_2.a_2());
-
-        adView.a(adRequest2);
+        adView.a(new j2.e_2(new j2.e_2.a_2()));
 
     }
 
@@ -252,10 +249,8 @@ public class EightBall extends g_2 {
 
                     // A new Random on each shake, so the two Star Wars animations alternate
                     // unpredictably.
-                    Random ran = new Random();
-
                     // nextInt(2) returns 0 or 1, and both values are handled below.
-                    int choice = ran.nextInt(2);
+                    int choice = new Random().nextInt(2);
 
                     if (choice == 0) {
 
@@ -339,10 +334,8 @@ public class EightBall extends g_2 {
                 // here we handle Halloween animations
                 else if (matcherViolin2.matches()) {
 
-                    Random ran = new Random();
-
                     // nextInt(3) returns 0 to 2, and each value has its own branch.
-                    int choice = ran.nextInt(3);
+                    int choice = new Random().nextInt(3);
 
                     if (choice == 0) {
 
@@ -421,11 +414,10 @@ public class EightBall extends g_2 {
                 ballView.startAnimation(anim);
 
                 // this is how we handle randomizations
-                Random ran = new Random();
                 // nextInt(20) returns 0 to 19, matching the 20 entries in responses. Adding or
                 // removing an answer means changing this bound too, or the lookup goes out of
                 // range or leaves entries unused.
-                int choice = ran.nextInt(20);
+                int choice = new Random().nextInt(20);
                 int[] responses = new int[]{
                         R.string.answer_as, R.string.answer_better, R.string.answer_certain,
                         R.string.answer_concentrate, R.string.answer_connot, R.string.answer_decide,
@@ -446,8 +438,7 @@ public class EightBall extends g_2 {
                 answerText.setText("");
 
                 // A separate thread is started each time an answer is shown.
-                AnswerThread thread = new AnswerThread(EightBall.this);
-                thread.start();
+                new AnswerThread(EightBall.this).start();
 
             }
         }.start();
@@ -473,10 +464,8 @@ public class EightBall extends g_2 {
 
 
         // custom font for eightball's center
-        Typeface custom_font = Typeface.createFromAsset(getAssets(),
-                "fonts/chococooky.ttf");
-
-        ballView.setTypeface(custom_font);
+        ballView.setTypeface(Typeface.createFromAsset(getAssets(),
+                "fonts/chococooky.ttf"));
 
 
         // All preference reads below use the same file name, "values". The first-run check further
@@ -545,8 +534,7 @@ public class EightBall extends g_2 {
 
             h.a();
             // actionbar icon
-            a0_2 r = (a0_2) h;
-            r.e.setIcon(R.drawable.small_icon);
+            ((a0_2) h).e.setIcon(R.drawable.small_icon);
 
         }
 
@@ -584,8 +572,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.snow_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.snow_icon);
 
                 }
                 // valentine's day
@@ -599,8 +586,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.heart_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.heart_icon);
 
                 }
                 // st. patricks day
@@ -614,8 +600,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.hat_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.hat_icon);
 
                 }
                 // star wars day
@@ -630,8 +615,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.star_wars_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.star_wars_icon);
 
                 }
 
@@ -649,8 +633,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.us_flag_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.us_flag_icon);
 
                 }
 
@@ -666,8 +649,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.us_flag_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.us_flag_icon);
 
                 }
 
@@ -685,8 +667,7 @@ public class EightBall extends g_2 {
 
                     h2.a();
                     // actionbar icon
-                    a0_2 r = (a0_2) h2;
-                    r.e.setIcon(R.drawable.jack_icon);
+                    ((a0_2) h2).e.setIcon(R.drawable.jack_icon);
 
                 }
 
@@ -720,10 +701,8 @@ public class EightBall extends g_2 {
 
         // 0 means disabled shaking for eightball
         if (shakeLevel == 0) {
-            Resources resources = getResources();
-
             // this is the text that tells the user to tap the eight ball
-            answerText.setText(resources.getString(R.string.tap_me));
+            answerText.setText(getResources().getString(R.string.tap_me));
 
             // we allow the user to tap the eightball if shake disabled
             ballView.setOnClickListener(new BallTapListener(this));
@@ -732,16 +711,11 @@ public class EightBall extends g_2 {
 
         else {
             // this is the text that tells the user to shake the eight ball
-            Resources resources = getResources();
-            answerText.setText(resources.getString(R.string.shake_me));
+            answerText.setText(getResources().getString(R.string.shake_me));
 
             // we initialized our internal shake listener and set its callback method
-            ShakeListener shake = new ShakeListener(this);
-
-
-
             // The level is not passed here, so ShakeListener must take it from this activity.
-            shake.setOnShakeListener(new ShakeCallback(this));
+            new ShakeListener(this).setOnShakeListener(new ShakeCallback(this));
 
         }
 
@@ -796,11 +770,10 @@ public class EightBall extends g_2 {
             finishAffinity();
         } else {
             backPressed = true;
-            int androidVersion = android.os.Build.VERSION.SDK_INT;
             Toast backToast = Toast.makeText(this, getResources().getString(R.string.back_toast), Toast.LENGTH_SHORT);
             // The toast background is tinted only on API 29 and below. On newer versions getView()
             // may return null for text toasts.
-            if (androidVersion <= 29) backToast.getView().setBackgroundColor(Color.argb(75, 0, 0, 0));
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) backToast.getView().setBackgroundColor(Color.argb(75, 0, 0, 0));
             backToast.show();
             // The BackPressReset runnable is posted after 2000 ms. The backPressed flag stays true
             // until something clears it, so the second press has to come within that time.
@@ -822,9 +795,8 @@ public class EightBall extends g_2 {
         }
 
         if (item.getItemId() == R.id.privacy) {
-            Intent navegacion = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://www.eightball.example/privacy"));
-            startActivity(navegacion);
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://www.eightball.example/privacy")));
             return true;
         }
 
@@ -836,26 +808,18 @@ public class EightBall extends g_2 {
                     EightBall.this);
 
             // here we setup the inflating of the dialog layout
-            View nView = LayoutInflater.from(this).inflate(
+            // Field n holds the custom view for the dialog.
+            builder.a.n = LayoutInflater.from(this).inflate(
                     R.layout.about, null);
 
-            // Field n holds the custom view for the dialog.
-            builder.a.n = nView;
-
-            String close = getResources().getString(R.string.alert_close);
-
-            AlertController.b_2 p = builder.a;
             // g and h are the negative button's label and listener. A null listener means the
             // button only dismisses the dialog.
-            p.g = close;
-            p.h = null;
+            builder.a.g = getResources().getString(R.string.alert_close);
+            builder.a.h = null;
 
-            String rate = getResources().getString(R.string.alert_rate);
-            RateListener callback_create = new RateListener(this);
-            AlertController.b_2 p2 = builder.a;
             // i and j are the positive button's label and listener.
-            p2.i = rate;
-            p2.j = callback_create;
+            builder.a.i = getResources().getString(R.string.alert_rate);
+            builder.a.j = new RateListener(this);
 
             builder.a().show();
 
@@ -864,10 +828,10 @@ public class EightBall extends g_2 {
 
         if (item.getItemId() == R.id.our_apps) {
 
-            Intent j = new Intent(Intent.ACTION_VIEW);
-            j.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
 
-            startActivity(j);
+            startActivity(intent);
 
             return true;
         }
@@ -879,28 +843,18 @@ public class EightBall extends g_2 {
             b_2.a_2 builder2 = new b_2.a_2(
                     EightBall.this);
 
-            // here we setup the inflating of the dialog layout
-            View nView2 = LayoutInflater.from(this).inflate(
-                    R.layout.description, null);
-
             // Field c holds the dialog's icon resource.
             builder2.a.c = R.drawable.small_icon;
-            String title2 = getResources().getString(R.string.alert_description);
-            AlertController.b_2 p1 = builder2.a;
-            p1.e = title2;
-            p1.n = nView2;
+            builder2.a.e = getResources().getString(R.string.alert_description);
+            // here we setup the inflating of the dialog layout
+            builder2.a.n = LayoutInflater.from(this).inflate(
+                    R.layout.description, null);
 
-            String rate2 = getResources().getString(R.string.alert_learn);
-            LearnMoreListener callback_create2 = new LearnMoreListener(this);
-            AlertController.b_2 p22 = builder2.a;
-            p22.i = rate2;
-            p22.j = callback_create2;
+            builder2.a.i = getResources().getString(R.string.alert_learn);
+            builder2.a.j = new LearnMoreListener(this);
 
-            String close2 = getResources().getString(R.string.alert_close);
-
-            AlertController.b_2 p3 = builder2.a;
-            p3.g = close2;
-            p3.h = null;
+            builder2.a.g = getResources().getString(R.string.alert_close);
+            builder2.a.h = null;
 
             builder2.a().show();
 
@@ -918,25 +872,22 @@ public class EightBall extends g_2 {
 
             b_2.a_2 builder3 = new b_2.a_2(
                     EightBall.this);
-            View xmlView2 = LayoutInflater.from(this).inflate(
+            View settingsView = LayoutInflater.from(this).inflate(
                     R.layout.settings_dialog, null);
 
-            String skinkTitle2 = getResources().getString(R.string.settings_title);
+            builder3.a.e = getResources().getString(R.string.settings_title);
+            builder3.a.n = settingsView;
 
-            AlertController.b_2 p4 = builder3.a;
-            p4.e = skinkTitle2;
-            p4.n = xmlView2;
+            Spinner spinner = settingsView.findViewById(R.id.spinner);
 
-            Spinner spinner = xmlView2.findViewById(R.id.spinner);
+            Button applyBtn = settingsView.findViewById(R.id.applyBtn);
 
-            Button applyBtn = xmlView2.findViewById(R.id.applyBtn);
+            CheckBox seasonBox = settingsView.findViewById(R.id.seasonBox);
 
-            CheckBox seasonBox = xmlView2.findViewById(R.id.seasonBox);
-
-            String[] sounds = new String[] {getResources().getString(R.string.shake_disabled), getResources().getString(R.string.shake_low), getResources().getString(R.string.shake_med), getResources().getString(R.string.shake_high)};
+            String[] levels = new String[] {getResources().getString(R.string.shake_disabled), getResources().getString(R.string.shake_low), getResources().getString(R.string.shake_med), getResources().getString(R.string.shake_high)};
 
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                    android.R.layout.simple_spinner_dropdown_item, sounds);
+                    android.R.layout.simple_spinner_dropdown_item, levels);
 
 
             spinner.setAdapter(adapter);
