@@ -128,19 +128,19 @@ public class EightBall extends g_2 {
             // Matches October 20 to 31. The bracket allows a tens digit of 2 or 3 and the next \d
             // allows any units digit, so the range is 10-20 through 10-39, which in practice stops
             // at 10-31.
-            Pattern patternViolin2 = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
-            Matcher matcherViolin2 = patternViolin2.matcher(dateTime);
+            Pattern halloweenPattern = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
+            Matcher halloweenMatcher = halloweenPattern.matcher(dateTime);
 
             // Matches December 20 to 31, the first half of the winter window.
-            Pattern patternViolin3 = Pattern.compile("^(12-[23])\\d[-]\\d{2}$");
+            Pattern decemberPattern = Pattern.compile("^(12-[23])\\d[-]\\d{2}$");
             // Matches January 1 to 9, the second half of the winter window. Together with the
             // December pattern it spans the turn of the year.
-            Pattern patternViolin4 = Pattern.compile("^(01-[0])\\d[-]\\d{2}$");
-            Matcher matcherViolin3 = patternViolin3.matcher(dateTime);
-            Matcher matcherViolin4 = patternViolin4.matcher(dateTime);
+            Pattern januaryPattern = Pattern.compile("^(01-[0])\\d[-]\\d{2}$");
+            Matcher decemberMatcher = decemberPattern.matcher(dateTime);
+            Matcher januaryMatcher = januaryPattern.matcher(dateTime);
 
             // first we play the snow animation, this is used for winter skins
-            if (matcherViolin3.matches() | matcherViolin4.matches()) {
+            if (decemberMatcher.matches() | januaryMatcher.matches()) {
                 // The particle emitters are started only once per activity instance. Without this
                 // flag, every shake would stack three more emitters on top of those already
                 // running.
@@ -332,7 +332,7 @@ public class EightBall extends g_2 {
                 }
 
                 // here we handle Halloween animations
-                else if (matcherViolin2.matches()) {
+                else if (halloweenMatcher.matches()) {
 
                     // nextInt(3) returns 0 to 2, and each value has its own branch.
                     int choice = new Random().nextInt(3);
@@ -553,16 +553,16 @@ public class EightBall extends g_2 {
                     "MM-dd-yy");
             String dateTime = format.format(date);
 
-            Pattern patternViolin2 = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
-            Matcher matcherViolin2 = patternViolin2.matcher(dateTime);
+            Pattern halloweenPattern = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
+            Matcher halloweenMatcher = halloweenPattern.matcher(dateTime);
 
-            Pattern patternViolin3 = Pattern.compile("^(12-[23])\\d[-]\\d{2}$");
-            Pattern patternViolin4 = Pattern.compile("^(01-[0])\\d[-]\\d{2}$");
-            Matcher matcherViolin3 = patternViolin3.matcher(dateTime);
-            Matcher matcherViolin4 = patternViolin4.matcher(dateTime);
+            Pattern decemberPattern = Pattern.compile("^(12-[23])\\d[-]\\d{2}$");
+            Pattern januaryPattern = Pattern.compile("^(01-[0])\\d[-]\\d{2}$");
+            Matcher decemberMatcher = decemberPattern.matcher(dateTime);
+            Matcher januaryMatcher = januaryPattern.matcher(dateTime);
 
             // winter title and icon
-            if (matcherViolin3.matches() | matcherViolin4.matches()) {
+            if (decemberMatcher.matches() | januaryMatcher.matches()) {
                 a_2 h2 = A();
                 if (h2 != null) {
 
@@ -656,7 +656,7 @@ public class EightBall extends g_2 {
             }
 
             // Halloween
-            else if (matcherViolin2.matches()) {
+            else if (halloweenMatcher.matches()) {
 
                 a_2 h2 = A();
                 if (h2 != null) {
@@ -684,11 +684,11 @@ public class EightBall extends g_2 {
 
         // commit() writes the file before the activity restarts, so the restart finds it.
         if (!file.exists()) {
-            SharedPreferences.Editor bookmarksEditor = prefs.edit();
+            SharedPreferences.Editor prefsEditor = prefs.edit();
             // The defaults are shake level 2 and seasonal skins on.
-            bookmarksEditor.putInt(sensitivityKey, 2);
-            bookmarksEditor.putBoolean(seasonalKey, true);
-            bookmarksEditor.commit();
+            prefsEditor.putInt(sensitivityKey, 2);
+            prefsEditor.putBoolean(seasonalKey, true);
+            prefsEditor.commit();
 
             // restart the activity without animation
             finish();
@@ -740,12 +740,12 @@ public class EightBall extends g_2 {
                     "MM-dd-yy");
             String dateTime = format.format(date);
 
-            Pattern patternViolin2 = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
-            Matcher matcherViolin2 = patternViolin2.matcher(dateTime);
+            Pattern halloweenPattern = Pattern.compile("^(10-[23])\\d[-]\\d{2}$");
+            Matcher halloweenMatcher = halloweenPattern.matcher(dateTime);
 
 
             // Halloween skin
-            if (matcherViolin2.matches()) {
+            if (halloweenMatcher.matches()) {
 
                 ballView.setBackgroundResource(R.drawable.jack);
                 // The hint colour is set only in the Halloween branch, so outside Halloween it
