@@ -187,9 +187,7 @@ public final class AdServiceGraph extends AdLoaderComponent {
         // Statements in this constructor run in dependency order: each provider is created after
         // everything it takes. A field passed before its assignment is still null, and the factory
         // receiving it would hold that null.
-        ContextFactory coreModule = app.contextFactory;
-        SdkInfoFactory cacheHost = app.sdkInfoFactory;
-        baseSource = CachingProvider.wrap(new BaseSourceFactory(coreModule, cacheHost, 6));
+        baseSource = CachingProvider.wrap(new BaseSourceFactory(app.contextFactory, app.sdkInfoFactory, 6));
         this.handlerFactory = new HandlerFactory(cache, baseSource, 3);
 
         clockSource = new ClockSourceFactory(app.contextFactory);
@@ -292,11 +290,8 @@ public final class AdServiceGraph extends AdLoaderComponent {
         clickHandler = CachingProvider.wrap(new ScreenMetricsFactory(app.storageProvider, impressionTracker, 0));
         redirectResolver = new RedirectResolverFactory(clickHandler);
 
-        // configModUrl, modPol, modConn, modSnd, modNet and modSig are all the same
-        // app.contextFactory reference under other names.
-        ContextFactory configModUrl = app.contextFactory;
-        urlBuilder = new UrlBuilderFactory(configModUrl, redirectResolver, app.appInfoProvider, clickHandler, baseSource, logger, dataStore, app.deviceStateProvider, 0);
-        adRenderer = new AdRendererFactory(app.adConfigParserProvider, logger, configModUrl, app.packageInfoProvider);
+        urlBuilder = new UrlBuilderFactory(app.contextFactory, redirectResolver, app.appInfoProvider, clickHandler, baseSource, logger, dataStore, app.deviceStateProvider, 0);
+        adRenderer = new AdRendererFactory(app.adConfigParserProvider, logger, app.contextFactory, app.packageInfoProvider);
         closeButtonHelper = new CloseButtonFactory(app.storageProvider, logger, 3);
 
         ProviderSetBuilder fb5 = ProviderSet.builder(1, 0);
@@ -304,8 +299,7 @@ public final class AdServiceGraph extends AdLoaderComponent {
         // streamC. pol, built from it, is shared by policyChecker and adDisplayer.
         fb5.addIndividual(storeCfg);
         ProviderSet pol = fb5.build();
-        ContextFactory modPol = app.contextFactory;
-        policyChecker = new PolicyCheckerFactory(backgroundExecutor, modPol, pol, 3);
+        policyChecker = new PolicyCheckerFactory(backgroundExecutor, app.contextFactory, pol, 3);
 
         mediationAdapter = new MediationAdapterFactory(backgroundExecutor, app.cacheProvider, app.locationProvider, app.webViewCacheProvider, 1);
         geoLocator = new GeoLocatorFactory(deviceInfo, backgroundExecutor, 7);
@@ -314,20 +308,19 @@ public final class AdServiceGraph extends AdLoaderComponent {
         ViewModelBusFactory busWrap = new ViewModelBusFactory(viewModel);
         assetLoader = new AssetLoaderFactory(busWrap, 6);
 
-        fileDownloader = new CookieJarFactory(modPol, backgroundExecutor, 4);
-        sdkInitializer = new SdkInitializerFactory(dispatcher, adUnitLoader, modPol, 3);
+        fileDownloader = new CookieJarFactory(app.contextFactory, backgroundExecutor, 4);
+        sdkInitializer = new SdkInitializerFactory(dispatcher, adUnitLoader, app.contextFactory, 3);
         this.timerService = new TimerServiceFactory(contextHolder, 3);
         this.bannerRefresher = new BannerRefresherFactory(backgroundExecutor, logger, app.clockFactory, app.sdkInfoFactory, 1);
-        this.videoPlayer = new VideoPlayerFactory(backgroundExecutor, modPol, 6);
+        this.videoPlayer = new VideoPlayerFactory(backgroundExecutor, app.contextFactory, 6);
 
-        jsonParser = CachingProvider.wrap(new NativeBridgeFactory(app.networkStateProvider, modPol, backgroundExecutor, 0));
+        jsonParser = CachingProvider.wrap(new NativeBridgeFactory(app.networkStateProvider, app.contextFactory, backgroundExecutor, 0));
         this.viewHandler = new ViewHandlerFactory(jsonParser, backgroundExecutor, 9);
 
-        ContextFactory modConn = app.contextFactory;
-        this.connectionFactory = new ConnectionFactory(backgroundExecutor, modConn, app.clockFactory, app.httpClientFactory, 2);
-        this.renderThread = new WebViewFactory(backgroundExecutor, modConn, 9);
+        this.connectionFactory = new ConnectionFactory(backgroundExecutor, app.contextFactory, app.clockFactory, app.httpClientFactory, 2);
+        this.renderThread = new WebViewFactory(backgroundExecutor, app.contextFactory, 9);
         this.preferenceStore = new PreferenceStoreFactory(backgroundExecutor, 6);
-        nativeBridge = new NativeBridgeFactory(app.sessionProvider, backgroundExecutor, modConn, 1);
+        nativeBridge = new NativeBridgeFactory(app.sessionProvider, backgroundExecutor, app.contextFactory, 1);
         this.urlResolver = new UrlResolverFactory(backgroundExecutor, 6);
         this.fileCache = new UrlResolverFactory(app.browserSettingsProvider, 7);
         this.trackingUrlBuilder = new ViewHandlerFactory(backgroundExecutor, app.packageInfoProvider, 10);
@@ -350,14 +343,13 @@ public final class AdServiceGraph extends AdLoaderComponent {
         staticResources = new StaticResourcesFactory(timeSource, storeCfg, deviceInfo, logger, app.applicationInstance);
         screenMetrics = new ScreenMetricsFactory(backgroundExecutor, logger, 5);
 
-        ContextFactory modSnd = app.contextFactory;
-        soundController = new SoundControllerFactory(modSnd, app.packageInfoProvider, timeSource, backgroundExecutor, 2);
+        soundController = new SoundControllerFactory(app.contextFactory, app.packageInfoProvider, timeSource, backgroundExecutor, 2);
         this.vastParser = new VastParserFactory(logger, app.viewStateProvider);
-        bufferPool = new AlertDialogFactory(modSnd, 4);
-        permissionChecker = new MediationAdapterFactory(modSnd, backgroundExecutor, logger, app.clockFactory, 2);
+        bufferPool = new AlertDialogFactory(app.contextFactory, 4);
+        permissionChecker = new MediationAdapterFactory(app.contextFactory, backgroundExecutor, logger, app.clockFactory, 2);
         sessionTimer = new SessionTimerFactory(backgroundExecutor, 5);
-        orientationHelper = new OrientationHelperFactory(modSnd);
-        adPlaybackController = new PlaybackControllerFactory(app.workerFactory, modSnd, backgroundExecutor, timeSource, orientationHelper, logger, 0);
+        orientationHelper = new OrientationHelperFactory(app.contextFactory);
+        adPlaybackController = new PlaybackControllerFactory(app.workerFactory, app.contextFactory, backgroundExecutor, timeSource, orientationHelper, logger, 0);
 
         // The 37 addIndividual calls and one addCollection call (webViewFactory) below match
         // builder(37, 1). Every ProviderSet.builder here takes the individual count first and the
@@ -561,16 +553,15 @@ public final class AdServiceGraph extends AdLoaderComponent {
         // This slot of rendererChain is fed with ofNullable(null). Unlike contextHolder and
         // mediationInstance, it does not wrap a constructor argument.
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-        ContextFactory modNet = app.contextFactory;
-        NetworkContextFactory netNet = new NetworkContextFactory(modNet);
+        NetworkContextFactory netNet = new NetworkContextFactory(app.contextFactory);
         // keyDevice is passed to both deviceNetSrc and idNet.
         DeviceKeyFactory keyDevice = new DeviceKeyFactory(app.deviceInfoFactory);
         DependencyProvider threads = app.threadProvider;
-        DeviceNetworkFactory deviceNetSrc = new DeviceNetworkFactory(modNet, app.networkInfoFactory, keyDevice, app.signalCacheProvider, threads);
-        NetworkJobFactory networkJob = new NetworkJobFactory(netNet, deviceNetSrc, threads, modNet, app.clockFactory);
+        DeviceNetworkFactory deviceNetSrc = new DeviceNetworkFactory(app.contextFactory, app.networkInfoFactory, keyDevice, app.signalCacheProvider, threads);
+        NetworkJobFactory networkJob = new NetworkJobFactory(netNet, deviceNetSrc, threads, app.contextFactory, app.clockFactory);
         DeviceEventFactory deviceEvent = new DeviceEventFactory(deviceInfo);
         DeviceUploadFactory deviceUpload = new DeviceUploadFactory(deviceEvent, deviceNetSrc);
-        NetworkSignalFactory netDev = new NetworkSignalFactory(modNet, this.logger, deviceUpload, app.timeProvider, locationProvider, jsBridge);
+        NetworkSignalFactory netDev = new NetworkSignalFactory(app.contextFactory, this.logger, deviceUpload, app.timeProvider, locationProvider, jsBridge);
         NamedProviderMapBuilder detDev = NamedProviderMap.builder();
         detDev.put("Network", netDev);
         NamedProviderMap networkMap = detDev.build();
@@ -606,15 +597,14 @@ public final class AdServiceGraph extends AdLoaderComponent {
         // pipelineSet is given to both pipelineWrapper and signalWriter.
         PipelineSetFactory pipelineSet = new PipelineSetFactory(pipelineSources);
         PipelineWrapperFactory pipelineWrapper = new PipelineWrapperFactory(networkMap, pipelineSet);
-        ContextFactory modSig = app.contextFactory;
         DependencyProvider timeSig = app.timeProvider;
-        DeviceContextFactory deviceContext = new DeviceContextFactory(modSig, timeSig);
+        DeviceContextFactory deviceContext = new DeviceContextFactory(app.contextFactory, timeSig);
         SignalWrapperFactory signalWrapper = new SignalWrapperFactory(deviceContext);
         SignalValidatorFactory signalValidator = new SignalValidatorFactory(signalWrapper, dispatchService);
-        BidContextFactory bidContext = new BidContextFactory(modSig, timeSig);
-        SignalExtrasFactory idNet = new SignalExtrasFactory(modSig, app.appIdFactory, app.adIdFactory, keyDevice);
+        BidContextFactory bidContext = new BidContextFactory(app.contextFactory, timeSig);
+        SignalExtrasFactory idNet = new SignalExtrasFactory(app.contextFactory, app.appIdFactory, app.adIdFactory, keyDevice);
         NetworkWrapperFactory networkWrapper = new NetworkWrapperFactory(bidContext, idNet);
-        SignalWriterFactory signalWriter = new SignalWriterFactory(pipelineSet, networkWrapper, dispatchService, this.logger, app.clockFactory, app.threadProvider, jsBridge, modSig);
+        SignalWriterFactory signalWriter = new SignalWriterFactory(pipelineSet, networkWrapper, dispatchService, this.logger, app.clockFactory, app.threadProvider, jsBridge, app.contextFactory);
         // This is assembled last among the request paths and takes thirteen inputs, including
         // breakLoader, stateMachine, networkJob, pipelineWrapper and signalWriter, all of which
         // must already exist. requestPipeline() returns what this provider yields.
